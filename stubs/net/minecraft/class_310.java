@@ -5,14 +5,13 @@ import autorun.mod.AutoRunClient;
 import net.fabricmc.fabric.api.client.event.lifecycle.v1.ClientTickEvents;
 
 public class class_310 {
-	public final Options field_1690 = new Options();
-	public final Hud field_1705 = new Hud();
-	public Object field_1724 = new Object();
-	public Object field_1755;
+	public Options field_1690 = new Options();
+	public Hud field_1705 = new Hud();
+	public Object field_1724 = new Object(), field_1755;
 
 	public static class Options {
-		public final class_304 field_1894 = new class_304(null, null, 87, null);
-		public final class_304 field_1867 = new class_304(null, null, 341, null);
+		public class_304 field_1894 = new class_304(null, null, 87, null);
+		public class_304 field_1867 = new class_304(null, null, 341, null);
 	}
 
 	public static class Hud {
@@ -28,7 +27,7 @@ public class class_310 {
 		String lines = "";
 		for (String arg : args) {
 			if (arg.equals("screen")) {
-				client.field_1755 = client.field_1755 == null ? new Object() : null;
+				client.field_1755 = client.field_1755 == null ? arg : null;
 			} else {
 				class_304.onKeyPressed(arg.charAt(0));
 			}
