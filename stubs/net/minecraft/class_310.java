@@ -3,7 +3,6 @@ package net.minecraft;
 
 import autorun.mod.AutoRunClient;
 import net.fabricmc.fabric.api.client.event.lifecycle.v1.ClientTickEvents;
-import org.lwjgl.glfw.GLFW;
 
 public class class_310 {
 	public Options field_1690 = new Options();
@@ -11,8 +10,8 @@ public class class_310 {
 	public Object field_1724 = new Object(), field_1755;
 
 	public static class Options {
-		public class_304 field_1894 = new class_304(null, null, GLFW.GLFW_KEY_W, null);
-		public class_304 field_1867 = new class_304(null, null, GLFW.GLFW_KEY_LEFT_CONTROL, null);
+		public class_304 field_1894 = new class_304(null, null, 87, null);
+		public class_304 field_1867 = new class_304(null, null, 341, null);
 	}
 
 	public static class Hud {
